@@ -29,13 +29,13 @@ ScriptOrigin {
         ClasspathClosure.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrcallSite = ClasspathClosure.$getCallSiteArray();
         return arrcallSite[0].callCurrent(this, arrcallSite[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{arrcallSite[2].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/util.jar"), arrcallSite[3].callCurrent(this, "C:/Program Files/Android/Android Studio/plugins/android/lib/android-extensions-ide.jar"), arrcallSite[4].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/gson-2.8.6.jar"), arrcallSite[5].callCurrent(this, "C:/Users/devuser/AppData/Roaming/Google/AndroidStudio2021.2/plugins/Kotlin/lib/kotlin-compiler-plugins-annotation-based-compiler-support.jar"), arrcallSite[6].callCurrent(this, "C:/Users/devuser/AppData/Roaming/Google/AndroidStudio2021.2/plugins/Kotlin/lib/kotlin-compiler-plugins-lombok.jar"), arrcallSite[7].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/kotlin-stdlib-1.5.10-release-931.jar"), arrcallSite[8].callCurrent(this, "C:/Program Files/Android/Android Studio/plugins/gradle/lib/gradle-tooling-extension-api.jar"), arrcallSite[9].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/ion-java-1.8.2-4.jar"), arrcallSite[10].callCurrent(this, "C:/Program Files/Android/Android Studio/plugins/gradle/lib/gradle-tooling-extension-impl.jar"), arrcallSite[11].callCurrent(this, "C:/Program Files/Android/Android Studio/plugins/gradle/lib/gradle-api-impldep-7.1.jar"), arrcallSite[12].callCurrent(this, "C:/Users/devuser/AppData/Roaming/Google/AndroidStudio2021.2/plugins/Kotlin/lib/kotlin-gradle-gradle-tooling.jar"), arrcallSite[13].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/external-system-rt.jar")})));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         ClasspathClosure.$getCallSiteArray();
         return this.doCall(null);
     }

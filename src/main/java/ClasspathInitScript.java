@@ -7,7 +7,9 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.initialization.InitScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.os.OperatingSystem;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public class ClasspathInitScript extends InitScript implements ScriptOrigin {
@@ -28,7 +30,20 @@ public class ClasspathInitScript extends InitScript implements ScriptOrigin {
         CallSite[] arrcallSite = ClasspathInitScript.$getCallSiteArray();
         // Slot 0 is the "initscript" call; the closure gets this script as both owner and
         // this-object, so the nested closures resolve calls against the script.
-        return arrcallSite[0].callCurrent(this, new RunClosure(this, this));
+        try {
+            return arrcallSite[0].callCurrent(this, new RunClosure(this, this));
+        } catch (Throwable throwable) {
+            throw UncheckedException.throwAsUncheckedException(throwable);
+        }
+    }
+
+    // The paths are written on Windows by the IDE that generated this script; elsewhere a drive path
+    // "X:/rest" is read where WSL mounts that drive, "/mnt/x/rest".
+    public String mapPath(String path) {
+        if (OperatingSystem.current().isWindows() || !path.matches("[A-Za-z]:/.*")) {
+            return path;
+        }
+        return "/mnt/" + Character.toLowerCase(path.charAt(0)) + path.substring(2);
     }
 
     protected MetaClass $getStaticMetaClass() {

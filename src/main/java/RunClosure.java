@@ -29,13 +29,13 @@ ScriptOrigin {
         RunClosure.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrcallSite = RunClosure.$getCallSiteArray();
         return arrcallSite[0].callCurrent(this, new ClasspathClosure(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         RunClosure.$getCallSiteArray();
         return this.doCall(null);
     }
