@@ -30,8 +30,8 @@ ScriptOrigin {
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arrcallSite = ClasspathClosure.$getCallSiteArray();
-        return arrcallSite[0].callCurrent(this, arrcallSite[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{arrcallSite[2].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/util.jar"), arrcallSite[3].callCurrent(this, "C:/Program Files/Android/Android Studio/plugins/android/lib/android-extensions-ide.jar"), arrcallSite[4].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/gson-2.8.6.jar"), arrcallSite[5].callCurrent(this, "C:/Users/devuser/AppData/Roaming/Google/AndroidStudio2021.2/plugins/Kotlin/lib/kotlin-compiler-plugins-annotation-based-compiler-support.jar"), arrcallSite[6].callCurrent(this, "C:/Users/devuser/AppData/Roaming/Google/AndroidStudio2021.2/plugins/Kotlin/lib/kotlin-compiler-plugins-lombok.jar"), arrcallSite[7].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/kotlin-stdlib-1.5.10-release-931.jar"), arrcallSite[8].callCurrent(this, "C:/Program Files/Android/Android Studio/plugins/gradle/lib/gradle-tooling-extension-api.jar"), arrcallSite[9].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/ion-java-1.8.2-4.jar"), arrcallSite[10].callCurrent(this, "C:/Program Files/Android/Android Studio/plugins/gradle/lib/gradle-tooling-extension-impl.jar"), arrcallSite[11].callCurrent(this, "C:/Program Files/Android/Android Studio/plugins/gradle/lib/gradle-api-impldep-7.1.jar"), arrcallSite[12].callCurrent(this, "C:/Users/devuser/AppData/Roaming/Google/AndroidStudio2021.2/plugins/Kotlin/lib/kotlin-gradle-gradle-tooling.jar"), arrcallSite[13].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/external-system-rt.jar")})));
+        CallSite[] callSites = ClasspathClosure.$getCallSiteArray();
+        return callSites[0].callCurrent(this, callSites[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{callSites[2].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/util.jar"), callSites[3].callCurrent(this, "C:/Program Files/Android/Android Studio/plugins/android/lib/android-extensions-ide.jar"), callSites[4].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/gson-2.8.6.jar"), callSites[5].callCurrent(this, "C:/Users/devuser/AppData/Roaming/Google/AndroidStudio2021.2/plugins/Kotlin/lib/kotlin-compiler-plugins-annotation-based-compiler-support.jar"), callSites[6].callCurrent(this, "C:/Users/devuser/AppData/Roaming/Google/AndroidStudio2021.2/plugins/Kotlin/lib/kotlin-compiler-plugins-lombok.jar"), callSites[7].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/kotlin-stdlib-1.5.10-release-931.jar"), callSites[8].callCurrent(this, "C:/Program Files/Android/Android Studio/plugins/gradle/lib/gradle-tooling-extension-api.jar"), callSites[9].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/ion-java-1.8.2-4.jar"), callSites[10].callCurrent(this, "C:/Program Files/Android/Android Studio/plugins/gradle/lib/gradle-tooling-extension-impl.jar"), callSites[11].callCurrent(this, "C:/Program Files/Android/Android Studio/plugins/gradle/lib/gradle-api-impldep-7.1.jar"), callSites[12].callCurrent(this, "C:/Users/devuser/AppData/Roaming/Google/AndroidStudio2021.2/plugins/Kotlin/lib/kotlin-gradle-gradle-tooling.jar"), callSites[13].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/external-system-rt.jar")})));
     }
 
     @Generated
@@ -54,27 +54,27 @@ ScriptOrigin {
         return metaClass;
     }
 
-    private static void $createCallSiteArray_1(String[] arrstring) {
-        arrstring[0] = "classpath";
-        arrstring[1] = "files";
-        arrstring[2] = "mapPath";
-        arrstring[3] = "mapPath";
-        arrstring[4] = "mapPath";
-        arrstring[5] = "mapPath";
-        arrstring[6] = "mapPath";
-        arrstring[7] = "mapPath";
-        arrstring[8] = "mapPath";
-        arrstring[9] = "mapPath";
-        arrstring[10] = "mapPath";
-        arrstring[11] = "mapPath";
-        arrstring[12] = "mapPath";
-        arrstring[13] = "mapPath";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "classpath";
+        names[1] = "files";
+        names[2] = "mapPath";
+        names[3] = "mapPath";
+        names[4] = "mapPath";
+        names[5] = "mapPath";
+        names[6] = "mapPath";
+        names[7] = "mapPath";
+        names[8] = "mapPath";
+        names[9] = "mapPath";
+        names[10] = "mapPath";
+        names[11] = "mapPath";
+        names[12] = "mapPath";
+        names[13] = "mapPath";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[14];
-        ClasspathClosure.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(ClasspathClosure.class, arrstring);
+        String[] names = new String[14];
+        ClasspathClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(ClasspathClosure.class, names);
     }
 
     // Lazily builds the call site array; held softly so it can be rebuilt after collection.

@@ -27,11 +27,11 @@ public class ClasspathInitScript extends InitScript implements ScriptOrigin {
     }
 
     public Object run() {
-        CallSite[] arrcallSite = ClasspathInitScript.$getCallSiteArray();
+        CallSite[] callSites = ClasspathInitScript.$getCallSiteArray();
         // Slot 0 is the "initscript" call; the closure gets this script as both owner and
         // this-object, so the nested closures resolve calls against the script.
         try {
-            return arrcallSite[0].callCurrent(this, new RunClosure(this, this));
+            return callSites[0].callCurrent(this, new RunClosure(this, this));
         } catch (Throwable throwable) {
             throw UncheckedException.throwAsUncheckedException(throwable);
         }
@@ -62,16 +62,16 @@ public class ClasspathInitScript extends InitScript implements ScriptOrigin {
         return metaClass;
     }
 
-    private static void $createCallSiteArray_1(String[] arrstring) {
+    private static void $createCallSiteArray_1(String[] names) {
         // Each index here must match the slot used in run(); the array size at line 52 must cover
         // every slot.
-        arrstring[0] = "initscript";
+        names[0] = "initscript";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[1];
-        ClasspathInitScript.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(ClasspathInitScript.class, arrstring);
+        String[] names = new String[1];
+        ClasspathInitScript.$createCallSiteArray_1(names);
+        return new CallSiteArray(ClasspathInitScript.class, names);
     }
 
     // Lazily builds the call site array; held softly so it can be rebuilt after collection.

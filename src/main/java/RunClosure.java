@@ -30,8 +30,8 @@ ScriptOrigin {
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arrcallSite = RunClosure.$getCallSiteArray();
-        return arrcallSite[0].callCurrent(this, new ClasspathClosure(this, this.getThisObject()));
+        CallSite[] callSites = RunClosure.$getCallSiteArray();
+        return callSites[0].callCurrent(this, new ClasspathClosure(this, this.getThisObject()));
     }
 
     @Generated
@@ -54,14 +54,14 @@ ScriptOrigin {
         return metaClass;
     }
 
-    private static void $createCallSiteArray_1(String[] arrstring) {
-        arrstring[0] = "dependencies";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "dependencies";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[1];
-        RunClosure.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(RunClosure.class, arrstring);
+        String[] names = new String[1];
+        RunClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(RunClosure.class, names);
     }
 
     // Lazily builds the call site array; held softly so it can be rebuilt after collection.
