@@ -63,8 +63,8 @@ public class ClasspathInitScript extends InitScript implements ScriptOrigin {
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        // Each index here must match the slot used in run(); the array size at line 52 must cover
-        // every slot.
+        // Each index here must match the slot used in run(); the array size in $createCallSiteArray
+        // must cover every slot.
         names[0] = "initscript";
     }
 
