@@ -10,7 +10,7 @@ import org.gradle.internal.resource.StringTextResource;
 import org.gradle.internal.service.DefaultServiceRegistry;
 import org.gradle.testfixtures.ProjectBuilder;
 
-// The start. Gradle compiles init scripts from source and cannot load ClasspathInitScript itself, so
+// Gradle compiles init scripts from source and cannot load ClasspathInitScript itself, so
 // this does Gradle's part on a real Gradle model, runs the script and prints the classpath it sets.
 public class InitScriptExample {
 
